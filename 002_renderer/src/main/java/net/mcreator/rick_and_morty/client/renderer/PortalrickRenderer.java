@@ -1,6 +1,6 @@
 package net.mcreator.rick_and_morty.client.renderer;
 
-import net.mcreator.rick_and_morty.client.model.Modelportal;
+import net.mcreator.rick_and_morty.client.model.Modellvl_up;
 import net.mcreator.rick_and_morty.entity.PortalrickEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,13 +8,13 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PortalrickRenderer extends MobRenderer<PortalrickEntity, Modelportal<PortalrickEntity>> {
+public class PortalrickRenderer extends MobRenderer<PortalrickEntity, Modellvl_up<PortalrickEntity>> {
 	public PortalrickRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0, so the portal casts no shadow on the ground.
-		super(context, new Modelportal<>(context.m_174023_(Modelportal.LAYER_LOCATION)), 0f);
+		super(context, new Modellvl_up<>(context.m_174023_(Modellvl_up.LAYER_LOCATION)), 0f);
 		// The same texture is drawn a second time as an eyes layer, which ignores world lighting
 		// so the portal stays bright in the dark.
-		this.m_115326_(new EyesLayer<PortalrickEntity, Modelportal<PortalrickEntity>>(this) {
+		this.m_115326_(new EyesLayer<PortalrickEntity, Modellvl_up<PortalrickEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("rick_and_morty:textures/entities/portal.png"));
