@@ -90,10 +90,11 @@ public class Main {
 		game.layers().layers.keySet().forEach(layer -> System.out.println("layer " + layer));
 		for (EntityType<?> type : game.renderers().renderers.keySet()) {
 			EntityRenderer<Entity> renderer = game.renderer(type);
+			Entity entity = type.m_20615_(new Level());
 			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName() + ", shadow radius " + renderer.f_114477_);
 			for (int light : new int[] {15728880, 0}) {
 				System.out.println("  " + (light == 0 ? "dark" : "daylight") + " (light " + light + "):");
-				render(renderer, type.m_20615_(new Level()), light).forEach((renderType, vertices) -> System.out.println("    " + renderType.name() + " " + renderType.texture() + " (" + image(renderType.texture()) + "): "
+				render(renderer, entity, light).forEach((renderType, vertices) -> System.out.println("    " + renderType.name() + " " + renderType.texture() + " (" + image(renderType.texture()) + "): "
 						+ vertices.size() + " vertices at light " + vertices.stream().map(Vertex::light).distinct().toList() + ", x " + range(vertices, Vertex::x) + ", y " + range(vertices, Vertex::y) + ", z " + range(vertices, Vertex::z)));
 			}
 		}
